@@ -3,7 +3,6 @@ package com.solsatra.android.GAND.GloftN3LT;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class ResourceIdsTest
@@ -14,10 +13,6 @@ public class ResourceIdsTest
         int checked = 0;
         for (Field field : ResourceIds.class.getFields())
         {
-            if (!Modifier.isStatic(field.getModifiers()))
-            {
-                continue;
-            }
             int spelled = Integer.parseUnsignedInt(field.getName().substring("RES_".length()), 16);
             assertEquals(field.getName(), spelled, field.getInt(null));
             checked++;
